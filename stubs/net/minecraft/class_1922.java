@@ -1,0 +1,4 @@
+// Minecraft's BlockView
+package net.minecraft;
+
+public interface class_1922 {}
