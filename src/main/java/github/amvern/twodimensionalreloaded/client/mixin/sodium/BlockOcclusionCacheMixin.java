@@ -26,8 +26,8 @@ public class BlockOcclusionCacheMixin {
             cir.setReturnValue(false);
         }
         else if (dist <= 0.5 && facing.method_10164() == 0) {
-            class_2338 otherBlock = selfPos.method_10093(facing);
-            if (Plane.sdf(otherBlock.method_46558()) <= Plane.getCullDist()) {
+            class_2338 otherPos = selfPos.method_10093(facing);
+            if (Plane.sdf(otherPos.method_46558()) <= Plane.getCullDist()) {
                 cir.setReturnValue(true);
             }
         }
